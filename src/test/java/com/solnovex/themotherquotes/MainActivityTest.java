@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -46,6 +47,14 @@ public class MainActivityTest {
 
 	static int today() {
 		return Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+	}
+
+	/** Asserts that {@code from} started {@code screen} and is finishing; returns the intent it started. */
+	static Intent assertOpensAndFinishes(Activity from, Class<? extends Activity> screen) {
+		Intent next = shadowOf(from).getNextStartedActivity();
+		assertEquals(screen.getName(), next.getComponent().getClassName());
+		assertTrue(from.isFinishing());
+		return next;
 	}
 
 	@Test
@@ -94,9 +103,7 @@ public class MainActivityTest {
 		saveCounter(364, today() == 1 ? 2 : 1);
 		MainActivity main = launch();
 		main.findViewById(R.id.quotes).performClick();
-		Intent next = shadowOf(main).getNextStartedActivity();
-		assertEquals(Quotes.class.getName(), next.getComponent().getClassName());
-		assertTrue(main.isFinishing());
+		Intent next = assertOpensAndFinishes(main, Quotes.class);
 
 		Quotes quotes = Robolectric.buildActivity(Quotes.class, next).setup().get();
 		TextView realquote = (TextView) quotes.findViewById(R.id.realquote);
@@ -124,9 +131,7 @@ public class MainActivityTest {
 	public void exitButtonOpensExitPageAndBackLeavesIt() {
 		MainActivity main = launch();
 		main.findViewById(R.id.exit).performClick();
-		Intent next = shadowOf(main).getNextStartedActivity();
-		assertEquals(Landing.class.getName(), next.getComponent().getClassName());
-		assertTrue(main.isFinishing());
+		Intent next = assertOpensAndFinishes(main, Landing.class);
 
 		Landing landing = Robolectric.buildActivity(Landing.class, next).setup().get();
 		View page = landing.findViewById(android.R.id.content);

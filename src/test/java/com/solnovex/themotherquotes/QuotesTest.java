@@ -48,11 +48,6 @@ public class QuotesTest {
 		return new File(RuntimeEnvironment.getApplication().getCacheDir(), "images/image.png");
 	}
 
-	static void assertReturnsToMain(Quotes quotes) {
-		assertEquals(MainActivity.class.getName(), shadowOf(quotes).getNextStartedActivity().getComponent().getClassName());
-		assertTrue(quotes.isFinishing());
-	}
-
 	@Test
 	public void smsCarriesTheQuoteWithItsAttribution() {
 		Quotes quotes = openQuotes();
@@ -123,7 +118,7 @@ public class QuotesTest {
 	public void homeReturnsToMainScreen() {
 		Quotes quotes = openQuotes();
 		quotes.findViewById(R.id.home).performClick();
-		assertReturnsToMain(quotes);
+		MainActivityTest.assertOpensAndFinishes(quotes, MainActivity.class);
 	}
 
 	@Test
@@ -131,7 +126,7 @@ public class QuotesTest {
 		for (int requestCode : new int[] { 2, 12 }) {
 			Quotes quotes = openQuotes();
 			quotes.onActivityResult(requestCode, Activity.RESULT_CANCELED, null);
-			assertReturnsToMain(quotes);
+			MainActivityTest.assertOpensAndFinishes(quotes, MainActivity.class);
 		}
 	}
 
