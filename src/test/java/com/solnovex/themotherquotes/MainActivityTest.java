@@ -12,7 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -49,6 +49,10 @@ public class MainActivityTest {
 		return Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
 	}
 
+	static int otherDay() {
+		return today() == 1 ? 2 : 1;
+	}
+
 	/** Asserts that {@code from} started {@code screen} and is finishing; returns the intent it started. */
 	static Intent assertOpensAndFinishes(Activity from, Class<? extends Activity> screen) {
 		Intent next = shadowOf(from).getNextStartedActivity();
@@ -82,8 +86,7 @@ public class MainActivityTest {
 
 	@Test
 	public void laterLaunchAdvancesCounterOncePerNewDay() {
-		int otherDay = today() == 1 ? 2 : 1;
-		saveCounter(41, otherDay);
+		saveCounter(41, otherDay());
 		launch();
 		assertEquals(42, MainActivity.counter);
 		assertEquals(42, prefs().getInt("COUNTER_KEY", 0));
@@ -92,7 +95,7 @@ public class MainActivityTest {
 		launch();
 		assertEquals(42, MainActivity.counter);
 
-		saveCounter(365, otherDay);
+		saveCounter(365, otherDay());
 		launch();
 		assertEquals(1, MainActivity.counter);
 		assertEquals(1, prefs().getInt("COUNTER_KEY", 0));
@@ -100,7 +103,7 @@ public class MainActivityTest {
 
 	@Test
 	public void quotesButtonOpensQuoteScreenAndFinishesMain() {
-		saveCounter(364, today() == 1 ? 2 : 1);
+		saveCounter(364, otherDay());
 		MainActivity main = launch();
 		main.findViewById(R.id.quotes).performClick();
 		Intent next = assertOpensAndFinishes(main, Quotes.class);
@@ -134,8 +137,8 @@ public class MainActivityTest {
 		Intent next = assertOpensAndFinishes(main, Landing.class);
 
 		Landing landing = Robolectric.buildActivity(Landing.class, next).setup().get();
-		View page = landing.findViewById(android.R.id.content);
-		assertTrue(((ImageView) ((android.view.ViewGroup) page).getChildAt(0)).getDrawable() != null);
+		ViewGroup page = (ViewGroup) landing.findViewById(android.R.id.content);
+		assertTrue(((ImageView) page.getChildAt(0)).getDrawable() != null);
 		landing.onBackPressed();
 		assertTrue(landing.isFinishing());
 	}

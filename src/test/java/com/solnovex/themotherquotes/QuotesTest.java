@@ -38,7 +38,7 @@ public class QuotesTest {
 
 	/** Opens the quote screen for quote 365 the way the app does: from the main screen's Quotes button. */
 	static Quotes openQuotes() {
-		MainActivityTest.saveCounter(364, MainActivityTest.today() == 1 ? 2 : 1);
+		MainActivityTest.saveCounter(364, MainActivityTest.otherDay());
 		MainActivity main = MainActivityTest.launch();
 		main.findViewById(R.id.quotes).performClick();
 		return Robolectric.buildActivity(Quotes.class, shadowOf(main).getNextStartedActivity()).setup().get();
