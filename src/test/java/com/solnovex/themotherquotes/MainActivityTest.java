@@ -103,14 +103,9 @@ public class MainActivityTest {
 
 	@Test
 	public void quotesButtonOpensQuoteScreenAndFinishesMain() {
-		saveCounter(364, otherDay());
-		MainActivity main = launch();
-		main.findViewById(R.id.quotes).performClick();
-		Intent next = assertOpensAndFinishes(main, Quotes.class);
-
-		Quotes quotes = Robolectric.buildActivity(Quotes.class, next).setup().get();
+		Quotes quotes = QuotesTest.openQuotes();
 		TextView realquote = (TextView) quotes.findViewById(R.id.realquote);
-		assertTrue(realquote.getText().toString().startsWith("Do not think yourself big or small"));
+		assertEquals(QuotesTest.LAST_QUOTE, realquote.getText().toString());
 	}
 
 	@Test

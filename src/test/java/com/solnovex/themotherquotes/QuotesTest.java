@@ -41,7 +41,8 @@ public class QuotesTest {
 		MainActivityTest.saveCounter(364, MainActivityTest.otherDay());
 		MainActivity main = MainActivityTest.launch();
 		main.findViewById(R.id.quotes).performClick();
-		return Robolectric.buildActivity(Quotes.class, shadowOf(main).getNextStartedActivity()).setup().get();
+		Intent next = MainActivityTest.assertOpensAndFinishes(main, Quotes.class);
+		return Robolectric.buildActivity(Quotes.class, next).setup().get();
 	}
 
 	static File sharedImage() {
