@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
@@ -106,6 +108,17 @@ public class MainActivityTest {
 		Quotes quotes = QuotesTest.openQuotes();
 		TextView realquote = (TextView) quotes.findViewById(R.id.realquote);
 		assertEquals(QuotesTest.LAST_QUOTE, realquote.getText().toString());
+		shadowOf(Looper.getMainLooper()).idle();
+		DisplayMetrics screen = quotes.getResources().getDisplayMetrics();
+		for (int id : new int[] { R.id.quotes, R.id.share, R.id.home }) {
+			View button = quotes.findViewById(id);
+			int[] at = new int[2];
+			button.getLocationOnScreen(at);
+			assertTrue(button.isShown());
+			assertTrue(button.getWidth() > 0);
+			assertTrue(at[0] >= 0 && at[0] + button.getWidth() <= screen.widthPixels);
+			assertTrue(at[1] >= 0 && at[1] + button.getHeight() <= screen.heightPixels);
+		}
 	}
 
 	@Test
