@@ -225,13 +225,19 @@ public class Quotes extends Activity {
 					} catch (FileNotFoundException e) {
 
 						// FileNotFoundException has to be caught before IOException because it is
-						// a subclass, and Java rejects the reverse order. Either failure is only
-						// printed: the user sees no message, and no chooser opens.
+						// a subclass, and Java rejects the reverse order. Either failure is
+						// printed and shown in a toast, and no chooser opens.
 						e.printStackTrace();
+						Toast.makeText(Quotes.this.getApplicationContext(),
+								"Could not save the picture to share",
+								Toast.LENGTH_SHORT).show();
 
 					} catch (IOException e) {
 
 						e.printStackTrace();
+						Toast.makeText(Quotes.this.getApplicationContext(),
+								"Could not save the picture to share",
+								Toast.LENGTH_SHORT).show();
 
 					}
 
@@ -375,10 +381,10 @@ public class Quotes extends Activity {
 		if (MainActivity.counter == 1) {
 			realquote
 					.setText("It is He, the perfect spirit who fills all."
-							+ "The perfect spirit fills all."
-							+ "It is He who fills all."
-							+ "Who is He? The perfect spirit."
-							+ "It is He, the perfect spirit who fills all.");
+							+ " The perfect spirit fills all."
+							+ " It is He who fills all."
+							+ " Who is He? The perfect spirit."
+							+ " It is He, the perfect spirit who fills all.");
 
 		} else if (MainActivity.counter == 2) {
 			realquote
@@ -386,18 +392,18 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 3) {
 			realquote
 					.setText("At the service of the Divine we are; it is the Divine who decides,"
-							+ "ordains and puts in motion, directs and accomplishes the action.");
+							+ " ordains and puts in motion, directs and accomplishes the action.");
 		} else if (MainActivity.counter == 4) {
 			realquote
 					.setText("When the Lord becomes conscious of Himself, the world is created."
-							+ "Consciousness is the breath that gives life to all.");
+							+ " Consciousness is the breath that gives life to all.");
 		} else if (MainActivity.counter == 5) {
 			realquote
 					.setText("Without consciousness you would not even know that you live.");
 		} else if (MainActivity.counter == 6) {
 			realquote
 					.setText("Consciousness is the faculty of becoming aware of anything through identification."
-							+ "The Divine Consciousness is not only aware but knows and effects. To become aware of a vibration, for instance, does not mean that you know everything about it.");
+							+ " The Divine Consciousness is not only aware but knows and effects. To become aware of a vibration, for instance, does not mean that you know everything about it.");
 		} else if (MainActivity.counter == 7) {
 			realquote
 					.setText("In the Divine Consciousness the smallest things from below unite with the highest, the most sublime from above.");
@@ -410,14 +416,14 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 10) {
 			realquote
 					.setText("There is no end to the wonders of the universe."
-							+ "The more we get free from the limits of our small ego, the more these wonders disclose themselves to us.");
+							+ " The more we get free from the limits of our small ego, the more these wonders disclose themselves to us.");
 		} else if (MainActivity.counter == 11) {
 			realquote
 					.setText("The Lord will possess His universe perfectly only when the universe will have become the Lord.");
 		} else if (MainActivity.counter == 12) {
 			realquote
 					.setText("You are here to contact your soul, and that is why you live."
-							+ "Aspire persistently and try to silence your mind. The aspiration must come from the heart.");
+							+ " Aspire persistently and try to silence your mind. The aspiration must come from the heart.");
 		} else if (MainActivity.counter == 13) {
 			realquote
 					.setText("To be and to become more and more what the Divine wants us to be should be our greatest preoccupation.");
@@ -442,10 +448,10 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 20) {
 			realquote
 					.setText("There is no other consciousness than the Supreme Consciousness."
-							+ "There is no other will than the Supreme Will."
-							+ "There is no other life than the Supreme Life."
-							+ "There is no other personality than the Supreme Personality,"
-							+ "the One and the All.");
+							+ " There is no other will than the Supreme Will."
+							+ " There is no other life than the Supreme Life."
+							+ " There is no other personality than the Supreme Personality,"
+							+ " the One and the All.");
 		} else if (MainActivity.counter == 21) {
 			realquote
 					.setText("There is nothing in this world which is not submitted to a direct action beyond Nature—but most of the men are unaware of it.");
@@ -506,9 +512,9 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 41) {
 			realquote
 					.setText("The attitude to be taken towards religions."
-							+ "A benevolent goodwill towards all worshippers."
-							+ "An enlightened indifference towards all religions."
-							+ "All religions are partial approximations of the one sole Truth that is far above them.");
+							+ " A benevolent goodwill towards all worshippers."
+							+ " An enlightened indifference towards all religions."
+							+ " All religions are partial approximations of the one sole Truth that is far above them.");
 		} else if (MainActivity.counter == 42) {
 			realquote
 					.setText("Occultism does not truly blossom except when it is surrendered to the Divine.");
@@ -518,7 +524,7 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 44) {
 			realquote
 					.setText("Never forget that you are not alone. The Divine is with you helping and guiding you. He is the companion who never fails,"
-							+ "the friend whose love comforts and strengthens. Have faith and He will do everything for you.");
+							+ " the friend whose love comforts and strengthens. Have faith and He will do everything for you.");
 		} else if (MainActivity.counter == 45) {
 			realquote
 					.setText("It is in the Divine that we shall always find all that we need.");
@@ -582,7 +588,7 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 66) {
 			realquote
 					.setText("The Divine’s triumph is so perfect that every obstacle, every ill will,"
-							+ "every hatred rising against Him is a promise of a vaster and still completer victory.");
+							+ " every hatred rising against Him is a promise of a vaster and still completer victory.");
 		} else if (MainActivity.counter == 67) {
 			realquote
 					.setText("For the plenitude of His light we invoke the Divine to awaken in us the power to express Him.");
@@ -603,7 +609,7 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 72) {
 			realquote
 					.setText("The Divine’s glory transforms defeats into eternity’s victories,"
-							+ "shadows have fled before His radiant brightness.");
+							+ " shadows have fled before His radiant brightness.");
 		} else if (MainActivity.counter == 73) {
 			realquote
 					.setText("The Divine’s Presence gives us peace in strength, serenity in action and an unchanging happiness in the midst of all circumstances.");
@@ -613,20 +619,20 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 75) {
 			realquote
 					.setText("The Divine is the sure friend who never fails, the Power, the Support,"
-							+ "the Guide. The Divine is the Light which scatters darkness,"
-							+ "the conqueror who assures the victory.");
+							+ " the Guide. The Divine is the Light which scatters darkness,"
+							+ " the conqueror who assures the victory.");
 		} else if (MainActivity.counter == 76) {
 			realquote
 					.setText("The Divine alone is the support that never fails.");
 		} else if (MainActivity.counter == 77) {
 			realquote
 					.setText("The only response that never fails is the Divine’s."
-							+ "The only love that never fails is the Divine’s."
-							+ "Love the Divine alone and the Divine will always be with you.");
+							+ " The only love that never fails is the Divine’s."
+							+ " Love the Divine alone and the Divine will always be with you.");
 		} else if (MainActivity.counter == 78) {
 			realquote
 					.setText("The opinion of the Supreme Lord alone has importance."
-							+ "The Supreme Lord alone deserves all our love and He returns it to us a hundredfold.");
+							+ " The Supreme Lord alone deserves all our love and He returns it to us a hundredfold.");
 		} else if (MainActivity.counter == 79) {
 			realquote.setText("Take the Divine alone into your soul’s confidence.");
 		} else if (MainActivity.counter == 80) {
@@ -648,7 +654,7 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 86) {
 			realquote
 					.setText("Day and night constantly the Presence is there."
-							+ "It is enough to turn silently inward and we detect it.");
+							+ " It is enough to turn silently inward and we detect it.");
 		} else if (MainActivity.counter == 87) {
 			realquote
 					.setText("Remember always the Divine and all you do will be an expression of the Divine Presence.");
@@ -673,7 +679,7 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 94) {
 			realquote
 					.setText("The Divine is the perfection towards which we move. And if you like, I shall lead you to Him very willingly."
-							+ "Have confidence.");
+							+ " Have confidence.");
 		} else if (MainActivity.counter == 95) {
 			realquote
 					.setText("Every being carries within him the Divine Inhabitant; and although no being in the whole universe is as weak as man, none is as divine as he.");
@@ -686,22 +692,22 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 98) {
 			realquote
 					.setText("Our worth lies only in the measure of our effort to exceed ourselves, and to exceed ourselves is to attain the Divine."
-							+ "Human mediocrity is intolerable."
-							+ "We aspire for a knowledge truly knowing, for a power truly powerful, for a love that truly loves.");
+							+ " Human mediocrity is intolerable."
+							+ " We aspire for a knowledge truly knowing, for a power truly powerful, for a love that truly loves.");
 		} else if (MainActivity.counter == 99) {
 			realquote
 					.setText("Suffocated by the shallowness of the human nature we aspire to the knowledge that truly knows, the power that truly can, the love that truly loves.");
 		} else if (MainActivity.counter == 100) {
 			realquote
 					.setText("All is relative except the Supreme. The Supreme alone is absolute;"
-							+ "but as the Supreme is at the Centre of each being, each being carries in himself his absolute.");
+							+ " but as the Supreme is at the Centre of each being, each being carries in himself his absolute.");
 		} else if (MainActivity.counter == 101) {
 			realquote
 					.setText("After all, it is very simple, we have only to become what we are in the depths of our being.");
 		} else if (MainActivity.counter == 102) {
 			realquote
 					.setText("There is nothing more beautiful than to unite with the divine Consciousness."
-							+ "One is sure to find what one seeks—if one seeks it in all sincerity; for what one seeks is within oneself.");
+							+ " One is sure to find what one seeks—if one seeks it in all sincerity; for what one seeks is within oneself.");
 		} else if (MainActivity.counter == 103) {
 			realquote
 					.setText("None can say to the Divine, “I have known Thee”, and yet all carry Him in themselves, and in the silence of their soul can hear the echo of the Divine’s voice.");
@@ -729,7 +735,7 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 111) {
 			realquote
 					.setText("God cannot be taken by violence. It is only through love and harmony that you can reach God."
-							+ "Be in peace—my blessings are with you.");
+							+ " Be in peace—my blessings are with you.");
 		} else if (MainActivity.counter == 112) {
 			realquote
 					.setText("Attachment for the Divine wraps itself around the Divine and finds all its support in Him so as to be sure never to leave Him.");
@@ -761,11 +767,11 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 121) {
 			realquote
 					.setText("The Divine’s Grace is wonderful and almighty."
-							+ "And the ways of working of the Lord are full of a delightful sense of  humor.");
+							+ " And the ways of working of the Lord are full of a delightful sense of  humor.");
 		} else if (MainActivity.counter == 122) {
 			realquote
 					.setText("Be always ready to receive the Divine, for He may visit you at any moment."
-							+ "And if sometimes He makes you wait at the appointed meeting-place, that is certainly no reason for you yourself to be late.");
+							+ " And if sometimes He makes you wait at the appointed meeting-place, that is certainly no reason for you yourself to be late.");
 		} else if (MainActivity.counter == 123) {
 			realquote
 					.setText("It is quite evident that for some reason or other—or may be for no reason at all—"
@@ -780,7 +786,7 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 126) {
 			realquote
 					.setText("If the supreme Consciousness got angry over the defects of men,"
-							+ "humanity would long since have ceased to be.");
+							+ " humanity would long since have ceased to be.");
 		} else if (MainActivity.counter == 127) {
 			realquote
 					.setText("The Divine may very well lean down towards you, but to understand Him rightly you must come up to Him.");
@@ -801,7 +807,7 @@ public class Quotes extends Activity {
 			realquote
 					.setText("In each one’s life a moment comes when he has to choose between the Path and the muddle."
 							+ " You cannot put one foot here and one foot there. If you try to, you will be torn to pieces."
-							+ "A heart that does not choose is a heart that will die.");
+							+ " A heart that does not choose is a heart that will die.");
 		} else if (MainActivity.counter == 133) {
 			realquote
 					.setText("You take up the spiritual path only when you feel you cannot do otherwise.");
@@ -822,7 +828,7 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 139) {
 			realquote
 					.setText("One will pass through as many stages as it is necessary to take,"
-							+ "but one will arrive.");
+							+ " but one will arrive.");
 		} else if (MainActivity.counter == 140) {
 			realquote
 					.setText("The intellectual attitude comes first and practice follows little by little."
@@ -831,7 +837,7 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 141) {
 			realquote
 					.setText("All human beings have a spiritual destiny which is near or far depending on each one’s determination."
-							+ "One must will in all sincerity.");
+							+ " One must will in all sincerity.");
 		} else if (MainActivity.counter == 142) {
 			realquote
 					.setText("All depends upon the choice of the force that you allow to make use of you as its instrument."
@@ -856,11 +862,11 @@ public class Quotes extends Activity {
 			realquote
 					.setText("All was gold and gold and gold, a torrent of golden light pouring down in an uninterrupted flow"
 							+ " and bringing with it the consciousness that the path of the gods is a sunlit path in which difficulties lose all reality."
-							+ "Such is the path open before us if we choose to take it.");
+							+ " Such is the path open before us if we choose to take it.");
 		} else if (MainActivity.counter == 149) {
 			realquote
 					.setText("The whole world is in a process of progressive transformation;"
-							+ "if you take up the discipline of Yoga, you speed up in yourself the process.");
+							+ " if you take up the discipline of Yoga, you speed up in yourself the process.");
 		} else if (MainActivity.counter == 150) {
 			realquote.setText("Yoga is commensurate with all life.");
 		} else if (MainActivity.counter == 151) {
@@ -888,7 +894,7 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 158) {
 			realquote
 					.setText("Whatever one does, it becomes useful if one puts a spark of true consciousness into it."
-							+ "The consciousness one has is much more important than the act one performs."
+							+ " The consciousness one has is much more important than the act one performs."
 							+ " And the most apparently useless acts can become very productive if they are performed with the true consciousness.");
 		} else if (MainActivity.counter == 159) {
 			realquote
@@ -916,7 +922,7 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 166) {
 			realquote
 					.setText("As long as it is an austerity there are reactions."
-							+ "When it becomes an imperative need, it is good.");
+							+ " When it becomes an imperative need, it is good.");
 		} else if (MainActivity.counter == 167) {
 			realquote
 					.setText("If the need is a true one, the means to do it will come spontaneously.");
@@ -962,7 +968,7 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 180) {
 			realquote
 					.setText("Well-known or unknown has absolutely no importance from the spiritual point of view."
-							+ "One man who earnestly pursues the yoga is of more value than a thousand well-known men.");
+							+ " One man who earnestly pursues the yoga is of more value than a thousand well-known men.");
 		} else if (MainActivity.counter == 181) {
 			realquote
 					.setText("Of those who possess a true value the power of Yoga will increase the value,"
@@ -970,16 +976,16 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 182) {
 			realquote.setText("Sincerity is the key of the divine doors.");
 		} else if (MainActivity.counter == 183) {
-			realquote.setText("Be sincere.Sincerity is the gate to Divinity.");
+			realquote.setText("Be sincere. Sincerity is the gate to Divinity.");
 		} else if (MainActivity.counter == 184) {
 			realquote
 					.setText("Sincerity means to lift all the movements of the being to the level"
 							+ " of the highest consciousness and realization already attained."
-							+ "Sincerity exacts the unification and harmonization of the whole being in all its parts and movements around the central Divine Will.");
+							+ " Sincerity exacts the unification and harmonization of the whole being in all its parts and movements around the central Divine Will.");
 		} else if (MainActivity.counter == 185) {
 			realquote
 					.setText("Be perfectly sincere in your consecration to the Divine’s work."
-							+ "This will assure you strength and success.");
+							+ " This will assure you strength and success.");
 		} else if (MainActivity.counter == 186) {
 			realquote
 					.setText("Be sincere and absolute in your consecration to the Divine and your life will become harmonious and beautiful.");
@@ -994,16 +1000,16 @@ public class Quotes extends Activity {
 					.setText("To reach your spiritual goal, be sincere, that is to say, make of it the single purpose of your life.");
 		} else if (MainActivity.counter == 190) {
 			realquote
-					.setText("An uncompromising sincerity is the surest way to spiritual achievement.Do not pretend—be."
-							+ "Do not promise—act."
-							+ "Do not dream—realize.");
+					.setText("An uncompromising sincerity is the surest way to spiritual achievement. Do not pretend—be."
+							+ " Do not promise—act."
+							+ " Do not dream—realize.");
 		} else if (MainActivity.counter == 191) {
 			realquote
 					.setText("Be perfectly sincere and no victory will be denied to you.");
 		} else if (MainActivity.counter == 192) {
 			realquote
 					.setText("In sincerity is the certitude of victory."
-							+ "Sincerity! Sincerity! How sweet is the purity of thy presence!");
+							+ " Sincerity! Sincerity! How sweet is the purity of thy presence!");
 		} else if (MainActivity.counter == 193) {
 			realquote
 					.setText("Those who are earnest and sincere have always the Divine for companion.");
@@ -1033,10 +1039,10 @@ public class Quotes extends Activity {
 					.setText("Before the Eternal Consciousness a drop of sincerity has more value than an ocean of pretension and hypocrisy.");
 		} else if (MainActivity.counter == 202) {
 			realquote
-					.setText("I need not seem if I am.It is better to be than to seem.No need of seeming when one is.");
+					.setText("I need not seem if I am. It is better to be than to seem. No need of seeming when one is.");
 		} else if (MainActivity.counter == 203) {
 			realquote
-					.setText("I need not appear to be good if my sincerity is perfect.It is better to be than to seem.");
+					.setText("I need not appear to be good if my sincerity is perfect. It is better to be than to seem.");
 		} else if (MainActivity.counter == 204) {
 			realquote
 					.setText("It is not necessary to wait for the others to become sincere in order to become sincere yourself.");
@@ -1086,7 +1092,7 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 218) {
 			realquote
 					.setText("Beyond words, above thoughts the flame of an intense aspiration "
-							+ "must always burn, steady and bright.My love and blessings are with you.");
+							+ "must always burn, steady and bright. My love and blessings are with you.");
 		} else if (MainActivity.counter == 219) {
 			realquote
 					.setText("Spiritual aspiration rises like an arrow caring for neither obstacles nor laggards.");
@@ -1160,7 +1166,7 @@ public class Quotes extends Activity {
 					.setText("Everyone is given his chance and the help is there for all—but for each the benefit is proportionate to his sincerity.");
 		} else if (MainActivity.counter == 242) {
 			realquote
-					.setText("Continue to have full faith in the Divine’s Grace,Will and Action and all will be all right.");
+					.setText("Continue to have full faith in the Divine’s Grace, Will and Action and all will be all right.");
 		} else if (MainActivity.counter == 243) {
 			realquote
 					.setText("All depends on the intensity of the faith and the firmness of the right attitude.");
@@ -1207,7 +1213,7 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 257) {
 			realquote
 					.setText("However long the journey may be and however great the traveller,"
-							+ "at the end is always found exclusive reliance on the Divine Grace.");
+							+ " at the end is always found exclusive reliance on the Divine Grace.");
 		} else if (MainActivity.counter == 258) {
 			realquote.setText("The divine Grace alone shall be our support.");
 		} else if (MainActivity.counter == 259) {
@@ -1254,7 +1260,7 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 272) {
 			realquote
 					.setText("The more one knows, the more one realizes that one knows nothing."
-							+ "For one who has total trust in the Divine, in His wisdom and mercy, there are no more problems.");
+							+ " For one who has total trust in the Divine, in His wisdom and mercy, there are no more problems.");
 		} else if (MainActivity.counter == 273) {
 			realquote
 					.setText("The triumph of the Divine is certain."
@@ -1282,7 +1288,7 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 279) {
 			realquote
 					.setText("People believe that the Grace means making everything smooth for all your life."
-							+ " It is not true.The Grace works for the realization of your aspiration"
+							+ " It is not true. The Grace works for the realization of your aspiration"
 							+ " and everything is arranged to gain the most prompt, the quickest realization.");
 		} else if (MainActivity.counter == 280) {
 			realquote
@@ -1298,8 +1304,8 @@ public class Quotes extends Activity {
 			realquote
 					.setText("If you are truly surrendered to the Divine, in the right manner and totally,"
 							+ " then at every moment you will be what you ought to be, you will do what you ought to do,"
-							+ " you will know what you ought to know.But for that you should have transcended all the limitations"
-							+ "of the ego.");
+							+ " you will know what you ought to know. But for that you should have transcended all the limitations"
+							+ " of the ego.");
 		} else if (MainActivity.counter == 284) {
 			realquote
 					.setText("In the integrality and absoluteness of bhakti and surrender, we find the essential condition"
@@ -1322,10 +1328,10 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 289) {
 			realquote
 					.setText("To do at each moment the best we can and leave the result to the Divine’s decision,"
-							+ " is the surest way to peace, happiness, strength,progress and final perfection.");
+							+ " is the surest way to peace, happiness, strength, progress and final perfection.");
 		} else if (MainActivity.counter == 290) {
 			realquote
-					.setText("The only thing you have to do is to remain quiet,undisturbed,solely turned towards the Divine,"
+					.setText("The only thing you have to do is to remain quiet, undisturbed, solely turned towards the Divine,"
 							+ " the rest is in His hands.");
 		} else if (MainActivity.counter == 291) {
 			realquote
@@ -1338,7 +1344,7 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 293) {
 			realquote
 					.setText("The Lord is not an all-powerful automaton that human beings can move by the push-button of their will."
-							+ "And yet most of those who surrender to God expect that from Him.");
+							+ " And yet most of those who surrender to God expect that from Him.");
 		} else if (MainActivity.counter == 294) {
 			realquote
 					.setText("When you reach the contact with the Divine’s love you see this love in everything and all circumstances.");
@@ -1360,7 +1366,7 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 300) {
 			realquote
 					.setText("There is a thirst for Love which no human relation can quench."
-							+ "It is only the Divine’s love that can satisfy that thirst.");
+							+ " It is only the Divine’s love that can satisfy that thirst.");
 		} else if (MainActivity.counter == 301) {
 			realquote
 					.setText("Without self-giving there is no love; but self-giving is very rare in human love which is full of selfishness and demands.");
@@ -1374,7 +1380,7 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 304) {
 			realquote
 					.setText("It is not the love that someone feels for you that can make you happy,"
-							+ " it is the love you feel for others that makes you happy:for you receive the love that you give"
+							+ " it is the love you feel for others that makes you happy: for you receive the love that you give"
 							+ " from the Divine, who loves eternally and unfailingly.");
 		} else if (MainActivity.counter == 305) {
 			realquote
@@ -1459,7 +1465,7 @@ public class Quotes extends Activity {
 		} else if (MainActivity.counter == 326) {
 			realquote
 					.setText("It is very good to have recovered the calm."
-							+ "It is in the calm that the body can increase its receptivity and gain the power to contain.");
+							+ " It is in the calm that the body can increase its receptivity and gain the power to contain.");
 		} else if (MainActivity.counter == 327) {
 			realquote
 					.setText("At the hour of danger a perfect quietness is required.");
@@ -1585,7 +1591,7 @@ public class Quotes extends Activity {
 			// 365 is the highest value handled; anything larger leaves realquote unchanged.
 			realquote
 					.setText("Do not think yourself big or small, very important"
-							+ " or very unimportant;for we are nothing in ourselves."
+							+ " or very unimportant; for we are nothing in ourselves."
 							+ " We must only live to become what the Divine wills of us.");
 		}
 

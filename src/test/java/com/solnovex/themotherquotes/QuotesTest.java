@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 public class QuotesTest {
 
 	static final String LAST_QUOTE = "Do not think yourself big or small, very important"
-			+ " or very unimportant;for we are nothing in ourselves."
+			+ " or very unimportant; for we are nothing in ourselves."
 			+ " We must only live to become what the Divine wills of us.";
 
 	/** Opens the quote screen for quote 365 the way the app does: from the main screen's Quotes button. */
@@ -112,6 +112,16 @@ public class QuotesTest {
 		quotes.findViewById(R.id.share).performClick();
 		assertEquals("Please check your network connection", ShadowToast.getTextOfLatestToast());
 		assertFalse(sharedImage().exists());
+		assertNull(shadowOf(quotes).getNextStartedActivity());
+	}
+
+	@Test
+	public void shareThatCannotSaveThePictureSaysSo() throws Exception {
+		Quotes quotes = openQuotes();
+		sharedImage().getParentFile().getParentFile().mkdirs();
+		assertTrue(sharedImage().getParentFile().createNewFile());
+		quotes.findViewById(R.id.share).performClick();
+		assertEquals("Could not save the picture to share", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(quotes).getNextStartedActivity());
 	}
 
