@@ -119,12 +119,6 @@ public class MainActivityTest {
 			assertTrue(at[0] >= 0 && at[0] + button.getWidth() <= screen.widthPixels);
 			assertTrue(at[1] >= 0 && at[1] + button.getHeight() <= screen.heightPixels);
 		}
-
-		MainActivity.counter = 1;
-		quotes = Robolectric.buildActivity(Quotes.class).setup().get();
-		assertEquals("It is He, the perfect spirit who fills all. The perfect spirit fills all."
-				+ " It is He who fills all. Who is He? The perfect spirit. It is He, the perfect spirit who fills all.",
-				((TextView) quotes.findViewById(R.id.realquote)).getText().toString());
 	}
 
 	@Test

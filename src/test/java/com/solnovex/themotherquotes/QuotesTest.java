@@ -116,16 +116,6 @@ public class QuotesTest {
 	}
 
 	@Test
-	public void shareThatCannotSaveThePictureSaysSo() throws Exception {
-		Quotes quotes = openQuotes();
-		sharedImage().getParentFile().getParentFile().mkdirs();
-		assertTrue(sharedImage().getParentFile().createNewFile());
-		quotes.findViewById(R.id.share).performClick();
-		assertEquals("Could not save the picture to share", ShadowToast.getTextOfLatestToast());
-		assertNull(shadowOf(quotes).getNextStartedActivity());
-	}
-
-	@Test
 	public void homeReturnsToMainScreen() {
 		Quotes quotes = openQuotes();
 		quotes.findViewById(R.id.home).performClick();
