@@ -39,9 +39,9 @@ public class MainActivity extends Activity
 		setContentView(R.layout.activity_main); 
 		init();	
 			
-		quotesButton = (ImageView) findViewById(R.id.quotes);
-		helpButton = (ImageView) findViewById(R.id.help);
-		exitButton = (ImageView) findViewById(R.id.exit);
+		quotesButton = findViewById(R.id.quotes);
+		helpButton = findViewById(R.id.help);
+		exitButton = findViewById(R.id.exit);
 				
 		quotesButton.setOnClickListener(new View.OnClickListener()
 		{
@@ -64,7 +64,7 @@ public class MainActivity extends Activity
 				dialog.setContentView(R.layout.help);
 				// Back and outside taps do not close the dialog; only the close button does.
 				dialog.setCancelable(false);
-				dismissButton = (ImageView) dialog.findViewById(R.id.close);
+				dismissButton = dialog.findViewById(R.id.close);
 				dismissButton.setOnClickListener(new View.OnClickListener()
 				{
 					@Override

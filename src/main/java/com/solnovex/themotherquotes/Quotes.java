@@ -86,11 +86,11 @@ public class Quotes extends Activity {
 
 		setContentView(R.layout.quotes);
 
-		inbox = (ImageView) findViewById(R.id.quotes);
-		share = (ImageView) findViewById(R.id.share);
-		home = (ImageView) findViewById(R.id.home);
-		realquote = (TextView) findViewById(R.id.realquote);
-		heading = (TextView) findViewById(R.id.heading);
+		inbox = findViewById(R.id.quotes);
+		share = findViewById(R.id.share);
+		home = findViewById(R.id.home);
+		realquote = findViewById(R.id.realquote);
+		heading = findViewById(R.id.heading);
 
 		// Asset paths are case-sensitive. If this file is absent, createFromAsset throws, and
 		// onCreate fails before the screen is shown.
@@ -119,7 +119,7 @@ public class Quotes extends Activity {
 		custom_cluster_view = inflater.inflate(R.layout.whatsappimage, null);
 
 		/** Initialize the views present in custom_cluster_view layout */
-		quote = (TextView) custom_cluster_view.findViewById(R.id.quote);
+		quote = custom_cluster_view.findViewById(R.id.quote);
 
 		// This read has to come after getMessage(), which fills realquote from
 		// MainActivity.counter. If it ran earlier, the shared image would show the layout's own

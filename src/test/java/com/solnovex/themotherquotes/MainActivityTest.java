@@ -67,7 +67,7 @@ public class MainActivityTest {
 	public void launchShowsThreeButtonsFullScreenWithoutTitle() {
 		MainActivity main = launch();
 		for (int id : new int[] { R.id.quotes, R.id.help, R.id.exit }) {
-			ImageView button = (ImageView) main.findViewById(id);
+			ImageView button = main.findViewById(id);
 			assertTrue(button.isShown());
 			assertTrue(button.hasOnClickListeners());
 			assertTrue(button.getDrawable() != null);
@@ -106,7 +106,7 @@ public class MainActivityTest {
 	@Test
 	public void quotesButtonOpensQuoteScreenAndFinishesMain() {
 		Quotes quotes = QuotesTest.openQuotes();
-		TextView realquote = (TextView) quotes.findViewById(R.id.realquote);
+		TextView realquote = quotes.findViewById(R.id.realquote);
 		assertEquals(QuotesTest.LAST_QUOTE, realquote.getText().toString());
 		shadowOf(Looper.getMainLooper()).idle();
 		DisplayMetrics screen = quotes.getResources().getDisplayMetrics();
