@@ -93,8 +93,7 @@ public class MainActivity extends Activity
 
 	private void init()
 	{
-		  // Mode 0 is MODE_PRIVATE.
-		  SharedPreferences sharedPref = getSharedPreferences(PRIVATE_PREF, 0);  //Retrieve the values
+		  SharedPreferences sharedPref = getSharedPreferences(PRIVATE_PREF, MODE_PRIVATE);  //Retrieve the values
 	      int savedVersionNumber = sharedPref.getInt(VERSION_KEY, 0);
 	      counter = sharedPref.getInt("COUNTER_KEY", 0);
 	      savedDay = sharedPref.getInt("DATE_KEY", 0);
