@@ -223,7 +223,6 @@ public class MainActivity extends Activity
 			    }
 		    	 else if (savedDay == today)		    	 
 		    	{
-					counter = counter;
 					// no action required. same counter will be used.
 				}
 				
