@@ -111,7 +111,7 @@ public class Quotes extends Activity {
 		getMessage();
 
 		// The view inflated below has no parent and is never added to the window. The framework
-		// therefore never gives it a measure or layout pass; createDrawableFromView does both by
+		// therefore never gives it a measure or layout pass; createBitmapFromView does both by
 		// hand before drawing it.
 		LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
@@ -159,7 +159,7 @@ public class Quotes extends Activity {
 					try {
 						// The bitmap is rendered fresh from custom_cluster_view on every tap and
 						// replaces the one kept in the bitmap field.
-						bitmap = createDrawableFromView(
+						bitmap = createBitmapFromView(
 								getApplicationContext(), custom_cluster_view);
 
 						// Images go in a subdirectory of the app's private cache. Other apps can
@@ -331,7 +331,7 @@ public class Quotes extends Activity {
 	 * Renders a view that is not attached to any window into a new bitmap the size of the display
 	 * and returns it. The caller owns the result; nothing here recycles it.
 	 */
-	public Bitmap createDrawableFromView(Context context, View view) {
+	public Bitmap createBitmapFromView(Context context, View view) {
 
 		// The display metrics give the pixel size the view is rendered at. For example, a 1080 x
 		// 1920 display yields a 1080 x 1920 bitmap.
@@ -359,15 +359,15 @@ public class Quotes extends Activity {
 		// ARGB_8888 uses 4 bytes per pixel, so a 1080 x 1920 bitmap holds 1080 * 1920 * 4 =
 		// 8,294,400 bytes, about 7.9 MiB, and a new one is allocated on every share tap. A new
 		// bitmap starts fully transparent.
-		Bitmap bitmmap = Bitmap.createBitmap(view.getMeasuredWidth(),
+		Bitmap bitmap = Bitmap.createBitmap(view.getMeasuredWidth(),
 				view.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
 
-		Canvas canvas = new Canvas(bitmmap);
+		Canvas canvas = new Canvas(bitmap);
 		// draw() paints the view's background and all its children onto the bitmap. Any area the
 		// layout leaves without a background stays transparent in the saved PNG.
 		view.draw(canvas);
 
-		return bitmmap;
+		return bitmap;
 	}
 
 	/**
