@@ -48,13 +48,13 @@ public class Quotes extends Activity {
 	TextView heading, realquote;
 	ImageView inbox, share, home;
 	/**
-	 * Lives inside custom_cluster_view, not in the activity's content view.
+	 * Lives inside pictureView, not in the activity's content view.
 	 */
 	TextView quote;
 	/**
 	 * Never attached to the window; it exists only to be drawn into the shared bitmap.
 	 */
-	View custom_cluster_view;
+	View pictureView;
 	Typeface tf1;
 	/**
 	 * null until the first share tap, then holds the most recently rendered image.
@@ -116,10 +116,10 @@ public class Quotes extends Activity {
 		LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 		/** Inflate the whatsappimage layout that is rendered into the shared picture */
-		custom_cluster_view = inflater.inflate(R.layout.whatsappimage, null);
+		pictureView = inflater.inflate(R.layout.whatsappimage, null);
 
-		/** Initialize the views present in custom_cluster_view layout */
-		quote = custom_cluster_view.findViewById(R.id.quote);
+		/** Initialize the views present in pictureView layout */
+		quote = pictureView.findViewById(R.id.quote);
 
 		// This read has to come after getMessage(), which fills realquote from
 		// MainActivity.counter. If it ran earlier, the shared image would show the layout's own
@@ -157,10 +157,10 @@ public class Quotes extends Activity {
 					Uri contentUri = null;
 
 					try {
-						// The bitmap is rendered fresh from custom_cluster_view on every tap and
+						// The bitmap is rendered fresh from pictureView on every tap and
 						// replaces the one kept in the bitmap field.
 						bitmap = createBitmapFromView(
-								getApplicationContext(), custom_cluster_view);
+								getApplicationContext(), pictureView);
 
 						// Images go in a subdirectory of the app's private cache. Other apps can
 						// reach the file only through the content URI built below, never through
