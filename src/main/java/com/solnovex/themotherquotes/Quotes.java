@@ -94,17 +94,17 @@ public class Quotes extends Activity {
 
 		// Asset paths are case-sensitive. If this file is absent, createFromAsset throws, and
 		// onCreate fails before the screen is shown.
-		Typeface type = Typeface.createFromAsset(getAssets(),
+		Typeface helvetica = Typeface.createFromAsset(getAssets(),
 				"font/Helvetica.otf");
 		// The name must keep its exact case, "MISTRAL.TTF", for the asset to be found.
-		Typeface type1 = Typeface.createFromAsset(getAssets(),
+		Typeface mistral = Typeface.createFromAsset(getAssets(),
 				"font/MISTRAL.TTF");
-		heading.setTypeface(type1, Typeface.BOLD);
+		heading.setTypeface(mistral, Typeface.BOLD);
 		// setTextSize(float) uses scaled pixels (sp), so this is 32 sp and follows the user's
 		// font-size setting.
 		heading.setTextSize(32);
 
-		realquote.setTypeface(type);
+		realquote.setTypeface(helvetica);
 
 		// This must run before realquote's text is read below, because that read decides what the
 		// shared image shows.
@@ -127,7 +127,7 @@ public class Quotes extends Activity {
 		// never reach the shared image.
 		String message = realquote.getText().toString();
 		System.out.println("Message=" + message);
-		heading.setTypeface(type1, Typeface.BOLD);
+		heading.setTypeface(mistral, Typeface.BOLD);
 		// quote belongs to the off-screen share layout, not to the visible screen. Its text and
 		// its 14 sp size set what the PNG contains.
 		quote.setText(message);
