@@ -145,7 +145,7 @@ public class MainActivityTest {
 		Intent next = assertOpensAndFinishes(main, Landing.class);
 
 		Landing landing = Robolectric.buildActivity(Landing.class, next).setup().get();
-		ViewGroup page = (ViewGroup) landing.findViewById(android.R.id.content);
+		ViewGroup page = landing.findViewById(android.R.id.content);
 		assertTrue(((ImageView) page.getChildAt(0)).getDrawable() != null);
 		landing.onBackPressed();
 		assertTrue(landing.isFinishing());
